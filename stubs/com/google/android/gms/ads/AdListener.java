@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's AdListener, which no registry here serves.
+package com.google.android.gms.ads;
+
+/** Hears whether an ad was served; both answers do nothing unless overridden. */
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
