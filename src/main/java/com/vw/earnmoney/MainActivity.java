@@ -112,8 +112,8 @@ private AdView mAdView;
 
 "<p>UserTesting is a place where crowd tests websites. Webmasters and e-commerce companies hire people like you to surf their newly built or renovated website. You surf the website and provide them with the feedback. And you get paid or this! Easy, isn&rsquo;t it? Well, yes, it is one of the easier online jobs. But again, you need to take it seriously. The more useful feedback you can provide to the website owner, the more jobs you&rsquo;ll be able to find in future.</p>";
 
-// The encoding is passed alongside the MIME type so the WebView decodes the data as UTF-8.
-webView.loadData(yourData, "text/html", "UTF-8");
+// Loaded as a document, not as a data: URL, so the "#" in &#8230; doesn't cut the article short.
+webView.loadDataWithBaseURL(null, yourData, "text/html", "UTF-8", null);
 	}
 	 /**
 	  * Shows nothing when no ad is ready and never queues a later show; onAdLoaded is the only

@@ -33,7 +33,9 @@ public class MainActivityTest {
     private static void assertArticleShown(MainActivity activity) {
         WebView webView = activity.findViewById(R.id.webView1);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
-        ShadowWebView.LoadData article = shadowOf(webView).getLastLoadData();
+        // Loaded as a document, not as a data: URL, where the "#" in &#8230; would cut it short.
+        ShadowWebView.LoadDataWithBaseURL article = shadowOf(webView).getLastLoadDataWithBaseURL();
+        assertNull(article.baseUrl);
         assertEquals("text/html", article.mimeType);
         assertTrue(article.data.startsWith("<p>Best Ways to Earn Money from Internet<br />"));
         assertTrue(article.data.endsWith(
