@@ -26,14 +26,14 @@ private AdView mAdView;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must run before the findViewById calls; until the layout is set they return null and the
-		// casts below fail on first use.
+		// calls on the views below fail.
 		setContentView(R.layout.activity_main);
-		webView= (WebView)findViewById(R.id.webView1);
+		webView= findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Created on every onCreate, so a recreated activity (for example after rotation) loads
 		// and shows a fresh interstitial.
 		mInterstitialAd = new InterstitialAd(this);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    // The banner gets its own request and the interstitial builds a separate one on line 31.
 	    AdRequest adRequesttt = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequesttt);
