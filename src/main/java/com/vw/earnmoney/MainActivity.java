@@ -35,8 +35,8 @@ private AdView mAdView;
 		mInterstitialAd = new InterstitialAd(this);
 		mAdView = findViewById(R.id.adView);
 	    // The banner gets its own request and the interstitial builds a separate one on line 31.
-	    AdRequest adRequesttt = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequesttt);
+	    AdRequest bannerAdRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(bannerAdRequest);
 		// The ad unit id has to be set before loadAd on line 33.
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
