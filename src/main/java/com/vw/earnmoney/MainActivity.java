@@ -19,7 +19,7 @@ private WebView webView;
 InterstitialAd mInterstitialAd;
 private AdView mAdView;
 	/**
-	 * Silences the lint warning caused by enabling JavaScript on line 24.
+	 * Silences the lint warning caused by enabling JavaScript in this method.
 	 */
 	@SuppressLint("SetJavaScriptEnabled")
 	@Override
@@ -34,10 +34,10 @@ private AdView mAdView;
 		// and shows a fresh interstitial.
 		mInterstitialAd = new InterstitialAd(this);
 		mAdView = findViewById(R.id.adView);
-	    // The banner gets its own request and the interstitial builds a separate one on line 31.
+	    // The banner gets its own request and the interstitial builds a separate one below.
 	    AdRequest bannerAdRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(bannerAdRequest);
-		// The ad unit id has to be set before loadAd on line 33.
+		// The ad unit id has to be set before loadAd below.
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		 AdRequest adRequest = new AdRequest.Builder().build();
